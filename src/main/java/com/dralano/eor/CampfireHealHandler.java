@@ -38,7 +38,7 @@ public class CampfireHealHandler {
 
                 int healInterval = HEAL_INTERVAL;
                 if (player.method_37908().method_8419()) healInterval += 10; // 雨天恢复变慢
-                if (player.method_37908().method_23886()) healInterval -= 5; // 夜晚恢复变快
+                if (player.method_37908().method_23886()) healInterval -= 10; // 夜晚恢复变快
                 if (t < WARMUP_TIME) {
                     if (t % (20 * 5) == 0) player.method_7353(class_2561.method_43471("message.eor.warmth"), true);
                 } else {

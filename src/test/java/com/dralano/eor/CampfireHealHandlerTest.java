@@ -14,7 +14,8 @@ import org.junit.Test;
 
 public class CampfireHealHandlerTest {
     private static final MinecraftServer server = new MinecraftServer();
-    private static final class_1657 resting = player(true, 20), standing = player(false, 20), hungry = player(true, 6);
+    private static final class_1657 resting = player(true, 20), standing = player(false, 20), hungry = player(true, 6),
+            night = player(true, 20);
 
     private static class_1657 player(boolean sneaking, int food) {
         class_1657 player = new class_1657();
@@ -30,8 +31,9 @@ public class CampfireHealHandlerTest {
 
     @BeforeClass
     public static void run() {
+        night.world.night = true;
         new EmbersOfRest().onInitialize();
-        for (int i = 0; i < 320; i++) server.tick();
+        for (int i = 0; i < 330; i++) server.tick();
     }
 
     @Test
@@ -43,10 +45,11 @@ public class CampfireHealHandlerTest {
     }
 
     @Test
-    public void standingOrHungryDoesNotHeal() {
+    public void standingOrHungryDoesNotHealAndNightHealsFaster() {
         assertEquals(List.of(), standing.world.log);
         assertEquals(10, standing.health, 0);
         assertEquals("message message.eor.warmth", hungry.world.log.get(0));
         assertEquals(10, hungry.health, 0);
+        assertEquals(16, night.health, 0);
     }
 }
