@@ -18,14 +18,14 @@ public class CampfireHealHandler {
     private static final Map<UUID, Integer> timer = new HashMap<>();
     private static final Map<UUID, Boolean> activated = new HashMap<>();
 
-    private static final int TICK_RATE = 10;       // 每10刻检查一次
+    private static final int CHECK_INTERVAL = 10;  // 每10刻检查一次
     private static final int WARMUP_TIME = 300;    // 15秒热身
     private static final int HEAL_INTERVAL = 40;   // 每2秒恢复一颗心
 
     public static void register() {
         ServerTickEvents.END_SERVER_TICK.register(server -> {
             for (class_1657 player : server.method_3760().method_14571()) {
-                if (player.field_6012 % TICK_RATE != 0) continue;
+                if (player.field_6012 % CHECK_INTERVAL != 0) continue;
 
                 UUID id = player.method_5667();
 
@@ -34,7 +34,7 @@ public class CampfireHealHandler {
                     continue;
                 }
 
-                int t = timer.getOrDefault(id, 0) + TICK_RATE;
+                int t = timer.getOrDefault(id, 0) + CHECK_INTERVAL;
 
                 int healInterval = HEAL_INTERVAL;
                 if (player.method_37908().method_8419()) healInterval += 10; // 雨天恢复变慢
